@@ -1,0 +1,22 @@
+package net.mcreator.wxctheoldtimes.item.crafting;
+
+import net.mcreator.wxctheoldtimes.ElementsWXCTheOldTimes;
+import net.mcreator.wxctheoldtimes.block.BlockRubyore;
+import net.mcreator.wxctheoldtimes.item.ItemRuby;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsWXCTheOldTimes.ModElement.Tag
+public class RecipeSmelt3 extends ElementsWXCTheOldTimes.ModElement {
+	public RecipeSmelt3(ElementsWXCTheOldTimes instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ruby ore smelts into one ruby and gives 1 experience, more than the 0.7 of the other
+		// ore recipes.
+		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1f);
+	}
+}
