@@ -1,0 +1,31 @@
+package net.mcreator.wxctheoldtimes.item;
+
+import net.mcreator.wxctheoldtimes.ElementsWXCTheOldTimes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWXCTheOldTimes.ModElement.Tag
+public class ItemMonogemGem extends ElementsWXCTheOldTimes.ModElement {
+	@GameRegistry.ObjectHolder("wxctheoldtimes:monogemgem")
+	public static final Item block = null;
+	public ItemMonogemGem(ElementsWXCTheOldTimes instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("monogemgem").setRegistryName("monogemgem").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wxctheoldtimes:monogemgem", "inventory"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: a shovel, with its default attack speed.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(-3.0F, material);
+	}
+}
