@@ -116,6 +116,9 @@ public class WXCTheOldTimesTest {
 			Map<Integer, ?> models = ModelLoader.customModels.get(item);
 			assertNotNull(item.getRegistryName().toString(), models);
 			assertEquals(item.getRegistryName() + "#inventory", models.get(0).toString());
+			String path = item.getRegistryName().toString().substring("wxctheoldtimes:".length());
+			assertTrue(path, WXCTheOldTimesTest.class.getResource("/assets/wxctheoldtimes/models/item/" + path + ".json") != null
+					|| WXCTheOldTimesTest.class.getResource("/assets/wxctheoldtimes/blockstates/" + path + ".json") != null);
 		}
 	}
 }
