@@ -88,7 +88,7 @@ public class WXCTheOldTimesTest {
 			assertEquals(-3f, pickaxe.field_185065_c, 0f);
 			assertEquals(-3f, shovel.field_185065_c, 0f);
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
 			assertEquals("tools", hoe.tab.toString());
 		}

@@ -37,10 +37,10 @@ public class ItemMonogemShovel extends ElementsWXCTheOldTimes.ModElement {
 						// attack speed
 						field_185065_c = -3f;
 					}
-					// "spade" is the tool class name Forge checks for shovel-mined blocks.
+					// "shovel" is the tool class name Forge checks for shovel-mined blocks.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("monogemshovel").setRegistryName("monogemshovel").func_77637_a(CreativeTabs.field_78040_i));

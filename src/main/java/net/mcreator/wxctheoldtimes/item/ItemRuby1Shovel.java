@@ -38,10 +38,10 @@ public class ItemRuby1Shovel extends ElementsWXCTheOldTimes.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the "spade" tool class is reported, whatever the stack.
+			// Only the "shovel" tool class is reported, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby1shovel").setRegistryName("ruby1shovel").func_77637_a(CreativeTabs.field_78040_i));
