@@ -42,7 +42,7 @@ public class ItemEnderiteArmor extends ElementsWXCTheOldTimes.ModElement {
 		// helmet 6. A full set sums to 45, above the armor attribute's cap of 30. Factor 45 gives
 		// durability 495 helmet, 720 chest, 675 legs, 585 boots.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERITEARMOR", "wxctheoldtimes:enderite", 45,
-				new int[]{6, 18, 15, 6}, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 18, 15, 6}, 27, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction until item registration, and all four capture the same
 		// material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet").setRegistryName("enderitearmorhelmet")

@@ -41,7 +41,7 @@ public class ItemMonogemArmor extends ElementsWXCTheOldTimes.ModElement {
 		// in all. Factor 15 gives durability 165 helmet, 240 chest, 225 legs, 195 boots. Worn
 		// layers load from wxctheoldtimes:textures/models/armor/monogem_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONOGEMARMOR", "wxctheoldtimes:monogem", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The argument 0 is the render index. Each supplier builds its item only when registration
 		// asks for it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("monogemarmorhelmet").setRegistryName("monogemarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemRuby1Armor extends ElementsWXCTheOldTimes.ModElement {
 		// helmet 2. Durability factor 15 yields 165 helmet, 240 chest, 225 legs, 195 boots. Worn
 		// textures come from wxctheoldtimes:textures/models/armor/ruby1_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY1ARMOR", "wxctheoldtimes:ruby1", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier is called at item registration, and all four reuse the material captured
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby1armorhelmet").setRegistryName("ruby1armorhelmet")

@@ -39,7 +39,7 @@ public class ItemVoidshard1Armor extends ElementsWXCTheOldTimes.ModElement {
 		// is 26 times a per-slot base, so boots get 13 x 26 = 338. The texture name is the base
 		// for the armor layer textures. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDSHARD1ARMOR", "wxctheoldtimes:voidshard1", 26, new int[]{3, 10, 9, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material instance, so a change above affects every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidshard1armorhelmet").setRegistryName("voidshard1armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidshard1armorbody").setRegistryName("voidshard1armorbody").func_77637_a(CreativeTabs.field_78037_j));

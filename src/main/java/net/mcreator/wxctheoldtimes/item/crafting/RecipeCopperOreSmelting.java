@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsWXCTheOldTimes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and gives 0.7 experience. Running in init
 		// places this after item and block registration.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.7F);
 	}
 }

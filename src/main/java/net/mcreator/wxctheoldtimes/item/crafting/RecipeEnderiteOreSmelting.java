@@ -17,6 +17,6 @@ public class RecipeEnderiteOreSmelting extends ElementsWXCTheOldTimes.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One enderite ore smelts into one enderite gem and gives 0.7 experience. Running in init
 		// places this after item and block registration.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, (int) (1)), new ItemStack(ItemEnderiteGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, 1), new ItemStack(ItemEnderiteGem.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMetaniteOreSmelting extends ElementsWXCTheOldTimes.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One metanite ore smelts into one metanite gem and gives 0.7 experience. Running in init
 		// places this after item and block registration.
-		GameRegistry.addSmelting(new ItemStack(BlockMetaniteOre.block, (int) (1)), new ItemStack(ItemMetaniteGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockMetaniteOre.block, 1), new ItemStack(ItemMetaniteGem.block, 1), 0.7F);
 	}
 }

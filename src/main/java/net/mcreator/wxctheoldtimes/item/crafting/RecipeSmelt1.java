@@ -17,6 +17,6 @@ public class RecipeSmelt1 extends ElementsWXCTheOldTimes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One perogem ore smelts into one perogem gem and gives 1 experience, more than the 0.7 of
 		// the other ore recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockPerogemOre.block, (int) (1)), new ItemStack(ItemPerogemGem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockPerogemOre.block, 1), new ItemStack(ItemPerogemGem.block, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmelt2 extends ElementsWXCTheOldTimes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One monogem ore smelts into one monogem gem and gives 1 experience, more than the 0.7 of
 		// the other ore recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockMonogemOre.block, (int) (1)), new ItemStack(ItemMonogemGem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMonogemOre.block, 1), new ItemStack(ItemMonogemGem.block, 1), 1f);
 	}
 }

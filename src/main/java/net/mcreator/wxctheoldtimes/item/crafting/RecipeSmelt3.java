@@ -17,6 +17,6 @@ public class RecipeSmelt3 extends ElementsWXCTheOldTimes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into one ruby and gives 1 experience, more than the 0.7 of the other
 		// ore recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, 1), new ItemStack(ItemRuby.block, 1), 1f);
 	}
 }
