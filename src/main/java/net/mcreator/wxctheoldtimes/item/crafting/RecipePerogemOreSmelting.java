@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsWXCTheOldTimes.ModElement.Tag
-public class RecipeSmelt1 extends ElementsWXCTheOldTimes.ModElement {
-	public RecipeSmelt1(ElementsWXCTheOldTimes instance) {
+public class RecipePerogemOreSmelting extends ElementsWXCTheOldTimes.ModElement {
+	public RecipePerogemOreSmelting(ElementsWXCTheOldTimes instance) {
 		super(instance, 13);
 	}
 

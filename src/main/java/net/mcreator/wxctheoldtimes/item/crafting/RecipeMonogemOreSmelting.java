@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsWXCTheOldTimes.ModElement.Tag
-public class RecipeSmelt2 extends ElementsWXCTheOldTimes.ModElement {
-	public RecipeSmelt2(ElementsWXCTheOldTimes instance) {
+public class RecipeMonogemOreSmelting extends ElementsWXCTheOldTimes.ModElement {
+	public RecipeMonogemOreSmelting(ElementsWXCTheOldTimes instance) {
 		super(instance, 14);
 	}
 

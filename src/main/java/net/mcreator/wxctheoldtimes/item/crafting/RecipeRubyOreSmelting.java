@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsWXCTheOldTimes.ModElement.Tag
-public class RecipeSmelt3 extends ElementsWXCTheOldTimes.ModElement {
-	public RecipeSmelt3(ElementsWXCTheOldTimes instance) {
+public class RecipeRubyOreSmelting extends ElementsWXCTheOldTimes.ModElement {
+	public RecipeRubyOreSmelting(ElementsWXCTheOldTimes instance) {
 		super(instance, 48);
 	}
 
